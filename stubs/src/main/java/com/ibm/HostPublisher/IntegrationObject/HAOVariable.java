@@ -5,6 +5,8 @@ import java.util.Vector;
 
 public class HAOVariable {
 
+    public String stringPromptName;
+    public String stringExtractName;
     public String stringPropertyName;
     public boolean bMultiValued;
     public String stringValue;
@@ -13,6 +15,8 @@ public class HAOVariable {
 
     public HAOVariable( String promptName, String extractName, String propertyName, boolean unused1, String value, int unused2, int unused3, int length, int rows, int multiValued )
     {
+        stringPromptName = promptName;
+        stringExtractName = extractName;
         stringPropertyName = propertyName;
         stringValue = value;
         bMultiValued = ( multiValued != 0 );
