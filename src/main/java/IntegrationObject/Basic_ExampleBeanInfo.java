@@ -1,5 +1,7 @@
 package IntegrationObject;
 
+import com.ibm.HostPublisher.IntegrationObject.HPubCommon;
+import com.ibm.HostPublisher.IntegrationObject.HPubReqCompleteListener;
 import java.beans.BeanInfo;
 import java.beans.EventSetDescriptor;
 import java.beans.IndexedPropertyDescriptor;
@@ -27,15 +29,6 @@ public class Basic_ExampleBeanInfo extends SimpleBeanInfo {
         throw new IntrospectionException( "No method \"" + method );
     }
 
-    static Class class$( String name ) {
-        try {
-            return Class.forName( name );
-        }
-        catch ( ClassNotFoundException ex ) {
-            throw new NoClassDefFoundError( ex.getMessage() );
-        }
-    }
-
     public java.beans.PropertyDescriptor[] getPropertyDescriptors()
     {
         String RUNTIMEPACKAGE = "IntegrationObject";
@@ -61,42 +54,42 @@ public class Basic_ExampleBeanInfo extends SimpleBeanInfo {
 
             /*###  HAO Property Descriptor for the HPub Frame XMLProperties  ###*/
             String hPubPropDesc = res.getString( "hPubXMLPropDesc" );
-            pd[ 3] = new PropertyDescriptor( "hPubXMLProperties", class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "getHPubXMLProperties", null );
+            pd[ 3] = new PropertyDescriptor( "hPubXMLProperties", HPubCommon.class, "getHPubXMLProperties", null );
             pd[ 3].setShortDescription( hPubPropDesc );
 
             /*###  HAO Property Descriptors for the HPub Frame StartPoolName  ###*/
             String hPubPropertyDesc = res.getString( "hPubStartPoolNameDescPropDesc" );
-            pd[ 4] = new PropertyDescriptor( "hPubStartPoolName", class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "getHPubStartPoolName", "setHPubStartPoolName" );
+            pd[ 4] = new PropertyDescriptor( "hPubStartPoolName", HPubCommon.class, "getHPubStartPoolName", "setHPubStartPoolName" );
             pd[ 4].setShortDescription( hPubPropertyDesc );
 
             /*###  HAO Property Descriptors for the HPub Frame StartChainName  ###*/
             hPubPropertyDesc = res.getString( "hPubStartChainNamePropDesc" );
-            pd[ 5] = new PropertyDescriptor( "hPubStartChainName", class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "getHPubStartChainName", null );
+            pd[ 5] = new PropertyDescriptor( "hPubStartChainName", HPubCommon.class, "getHPubStartChainName", null );
             pd[ 5].setShortDescription( hPubPropertyDesc );
 
             /*###  HAO Property Descriptors for the HPub Frame EndChainName  ###*/
             hPubPropertyDesc = res.getString( "hPubEndChainNamePropDesc" );
-            pd[ 6] = new PropertyDescriptor( "hPubEndChainName", class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "getHPubEndChainName", null );
+            pd[ 6] = new PropertyDescriptor( "hPubEndChainName", HPubCommon.class, "getHPubEndChainName", null );
             pd[ 6].setShortDescription( hPubPropertyDesc );
 
             /*###  HAO Property Descriptors for the HPub Frame StartType  ###*/
             hPubPropertyDesc = res.getString( "hPubStartTypePropDesc" );
-            pd[ 7] = new PropertyDescriptor( "hPubStartType", class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "getHPubStartType", null );
+            pd[ 7] = new PropertyDescriptor( "hPubStartType", HPubCommon.class, "getHPubStartType", null );
             pd[ 7].setShortDescription( hPubPropertyDesc );
 
             /*###  HAO Property Descriptors for the HPub Frame EndType  ###*/
             hPubPropertyDesc = res.getString( "hPubEndTypePropDesc" );
-            pd[ 8] = new PropertyDescriptor( "hPubEndType", class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "getHPubEndType", null );
+            pd[ 8] = new PropertyDescriptor( "hPubEndType", HPubCommon.class, "getHPubEndType", null );
             pd[ 8].setShortDescription( hPubPropertyDesc );
 
             /*###  HAO Property Descriptors for the HPub Frame hPubErrorException  ###*/
             hPubPropertyDesc = res.getString( "hPubExceptionPropDesc" );
-            pd[ 9] = new PropertyDescriptor( "hPubErrorException", class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "getHPubErrorException", null );
+            pd[ 9] = new PropertyDescriptor( "hPubErrorException", HPubCommon.class, "getHPubErrorException", null );
             pd[ 9].setShortDescription( hPubPropertyDesc );
 
             /*###  HAO Property Descriptors for the HPub Frame LinkKey  ###*/
             hPubPropertyDesc = res.getString( "hPubLinkKeyPropDesc" );
-            pd[ 10] = new PropertyDescriptor( "hPubLinkKey", class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "getHPubLinkKey", "setHPubLinkKey" );
+            pd[ 10] = new PropertyDescriptor( "hPubLinkKey", HPubCommon.class, "getHPubLinkKey", "setHPubLinkKey" );
             pd[ 10].setShortDescription( hPubPropertyDesc );
 
             return pd;
@@ -112,15 +105,15 @@ public class Basic_ExampleBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] IntMetaList = new MethodDescriptor[ 3];
 
             /*###  Standard HAO processRequest method descriptor   ###*/
-            MethodDescriptor method = new MethodDescriptor( getMethod( class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "processRequest" ) );
+            MethodDescriptor method = new MethodDescriptor( getMethod( HPubCommon.class, "processRequest" ) );
             method.setShortDescription( res.getString( "procReqDesc" ) );
             IntMetaList[0] = method;
 
-            method = new MethodDescriptor( getMethod( class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "doHPTransaction" ) );
+            method = new MethodDescriptor( getMethod( HPubCommon.class, "doHPTransaction" ) );
             method.setShortDescription( res.getString( "doHPTransDesc" ) );
             IntMetaList[1] = method;
 
-            method = new MethodDescriptor( getMethod( class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "hPubStartPerformed" ) );
+            method = new MethodDescriptor( getMethod( HPubCommon.class, "hPubStartPerformed" ) );
             method.setShortDescription( res.getString( "hPubStartPerfDesc" ) );
             IntMetaList[2] = method;
 
@@ -136,7 +129,7 @@ public class Basic_ExampleBeanInfo extends SimpleBeanInfo {
     public EventSetDescriptor[] getEventSetDescriptors() {
             try {
                 // handle the HPUB request complete events
-                EventSetDescriptor HPubEventSetComplete = new EventSetDescriptor( class$( "com.ibm.HostPublisher.IntegrationObject.HPubCommon" ), "requestComplete", class$( "com.ibm.HostPublisher.IntegrationObject.HPubReqCompleteListener" ), "hPubReqComplete" );
+                EventSetDescriptor HPubEventSetComplete = new EventSetDescriptor( HPubCommon.class, "requestComplete", HPubReqCompleteListener.class, "hPubReqComplete" );
                 HPubEventSetComplete.setDisplayName( res.getString( "reqCompleteName" ) );
                 HPubEventSetComplete.setShortDescription( res.getString( "reqCompleteDesc" ) );
                 EventSetDescriptor[] result = {HPubEventSetComplete};
@@ -150,11 +143,8 @@ public class Basic_ExampleBeanInfo extends SimpleBeanInfo {
     //Terminate Defining EventSets for the IBM Host Publisher Frame
 
     public BeanInfo[] getAdditionalBeanInfo() {
-        String RUNTIMEPACKAGE = "IntegrationObject";
         try {
-            Class superClass = class$( RUNTIMEPACKAGE + "." + "Basic_Example" );
-            Class Superclass = superClass.getSuperclass();
-            BeanInfo superClassBeanInfo = Introspector.getBeanInfo( Superclass );
+            BeanInfo superClassBeanInfo = Introspector.getBeanInfo( Basic_Example.class.getSuperclass() );
 
             BeanInfo[] beanInfoArray = new BeanInfo[1];
             beanInfoArray[0] = superClassBeanInfo;
